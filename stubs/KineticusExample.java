@@ -19,9 +19,10 @@ public class KineticusExample {
             server.method_3760().method_14571().add(player);
         }
         ServerTickEvents.START_SERVER_TICK.listeners.forEach(tick -> tick.accept(server));
+        class_1937 world = new class_1937(false);
         for (class_3222 player : server.method_3760().method_14571()) {
             class_1297 target = new class_1297();
-            AttackEntityCallback.EVENT.listeners.forEach(c -> c.interact(player, new class_1937(false), null, target, null));
+            AttackEntityCallback.EVENT.listeners.forEach(c -> c.interact(player, world, null, target, null));
             System.out.println("Health: " + target.health);
         }
     }
