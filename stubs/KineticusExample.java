@@ -3,7 +3,6 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
 import net.minecraft.class_1297;
 import net.minecraft.class_1937;
-import net.minecraft.class_243;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 import net.torretor.kineticus.Kineticus;
@@ -14,7 +13,8 @@ public class KineticusExample {
         MinecraftServer server = new MinecraftServer();
         for (int i = 0; i + 2 < args.length; i += 3) {
             class_3222 player = new class_3222();
-            player.velocity = new class_243(Double.parseDouble(args[i]), Double.parseDouble(args[i + 1]));
+            player.x = Double.parseDouble(args[i]);
+            player.z = Double.parseDouble(args[i + 1]);
             player.field_6017 = Double.parseDouble(args[i + 2]);
             server.method_3760().method_14571().add(player);
         }

@@ -14,10 +14,8 @@ public class Kineticus implements ModInitializer {
             // Runs at the start of every server tick, so an attack reads the values from that
             // tick's start; each pass overwrites the previous ones.
             for (class_3222 player : server.method_3760().method_14571()) {
-                // Horizontal speed (works for running AND flying)
-                double speed = Math.sqrt(
-                        player.method_18798().field_1352 * player.method_18798().field_1352 +
-                                player.method_18798().field_1350 * player.method_18798().field_1350);
+                // Horizontal speed over the last tick (works for running AND flying)
+                double speed = Math.hypot(player.method_23317() - player.field_6014, player.method_23321() - player.field_5969);
 
                 // Save it
                 PlayerData.setSpeed(player, speed);
@@ -47,8 +45,10 @@ public class Kineticus implements ModInitializer {
                 // Debug
                 System.out.println("[KINETICUS] Speed: " + groundBonus + " | Fall: " + fallBonus + " | Elytra: " + flightBonus + " | TOTAL: " + extraDamage);
 
-                // Deal the damage!
+                // Deal the damage! Its invulnerability window is given back for the normal hit
+                int regen = entity.field_6008;
                 entity.method_5643(world.method_48963().method_48802(player), extraDamage);
+                entity.field_6008 = regen;
             }
             // The same result is returned whether or not extra damage was dealt.
             return class_1269.field_5811;

@@ -7,7 +7,6 @@ import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1937;
-import net.minecraft.class_243;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
@@ -22,9 +21,11 @@ class KineticusTest {
         new Kineticus().onInitialize();
     }
 
-    // A tick with the player moving 0.3, 0.4 after a 4-block fall, then its hit
+    // A tick with the player moved 0.3, 0.4 since the last one after a 4-block fall, then its hit
     private class_1269 hit(boolean clientSide) {
-        player.velocity = new class_243(0.3, 0.4);
+        player.field_6014 = player.field_5969 = 1;
+        player.x = 1.3;
+        player.z = 1.4;
         player.field_6017 = 4;
         MinecraftServer server = new MinecraftServer();
         server.method_3760().method_14571().add(player);
@@ -36,7 +37,9 @@ class KineticusTest {
     void serverHitDealsSpeedFallAndElytraBonus() {
         PlayerData.setElytraSpeed(player, 0.5);
         assertEquals(class_1269.field_5811, hit(false));
-        assertEquals(20 - (1.0 + 2.0 + 1.5), target.health, 1e-5);
+        // The normal hit that PASS lets follow still lands in full
+        target.method_5643(null, 5);
+        assertEquals(20 - (1.0 + 2.0 + 1.5) - 5, target.health, 1e-5);
     }
 
     @Test
